@@ -1,0 +1,52 @@
+package net.mcreator.theprankmod.procedure;
+
+import net.mcreator.theprankmod.ElementsThePrankMod;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemStack;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.util.text.TextComponentString;
+import net.minecraft.world.World;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.fml.common.FMLCommonHandler;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
+import net.minecraftforge.fml.common.gameevent.PlayerEvent;
+
+@ElementsThePrankMod.ModElement.Tag
+public class ProcedurePrankrevenge extends ElementsThePrankMod.ModElement {
+	public ProcedurePrankrevenge(ElementsThePrankMod instance) {
+		super(instance, 13);
+	}
+
+	public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
+		MinecraftServer mcserv = FMLCommonHandler.instance().getMinecraftServerInstance();
+		if (mcserv != null) {
+			mcserv.func_184103_al().func_148539_a(new TextComponentString("Don't worry, You're gonna .noos yllaer em teem"));
+		}
+	}
+
+	@SubscribeEvent
+	public void onItemCrafted(PlayerEvent.ItemCraftedEvent event) {
+		EntityPlayer player = event.player;
+		World world = player.field_70170_p;
+		int i = (int) player.field_70165_t;
+		int j = (int) player.field_70163_u;
+		int k = (int) player.field_70161_v;
+		ItemStack itemStack = event.crafting;
+		java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
+		$_dependencies.put("x", (int) i);
+		$_dependencies.put("y", (int) j);
+		$_dependencies.put("z", (int) k);
+		$_dependencies.put("world", (World) world);
+		$_dependencies.put("entity", (Entity) player);
+		$_dependencies.put("itemstack", (ItemStack) itemStack);
+		$_dependencies.put("event", event);
+		executeProcedure($_dependencies);
+	}
+
+	@Override
+	public void preInit(FMLPreInitializationEvent event) {
+		MinecraftForge.EVENT_BUS.register(this);
+	}
+}
