@@ -39,7 +39,7 @@ public class BlockFalseteeth extends ElementsThePrankMod.ModElement {
 		public BlockCustom() {
 			super(Material.field_151576_e);
 			func_149663_c("falseteeth");
-			func_149672_a(SoundType.field_185849_b);
+			func_149672_a(SoundType.field_185851_d);
 			func_149711_c(1f);
 			func_149752_b(10f);
 			func_149715_a(0f);

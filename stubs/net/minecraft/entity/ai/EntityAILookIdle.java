@@ -1,0 +1,5 @@
+// Stand-in.
+package net.minecraft.entity.ai;
+public class EntityAILookIdle {
+	public EntityAILookIdle(Object... arguments) {}
+}

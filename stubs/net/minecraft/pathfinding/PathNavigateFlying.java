@@ -1,0 +1,5 @@
+// Stand-in.
+package net.minecraft.pathfinding;
+public class PathNavigateFlying {
+	public PathNavigateFlying(Object... arguments) {}
+}

@@ -1,0 +1,13 @@
+// Stand-in.
+package net.minecraftforge.fml.client.registry;
+import net.minecraftforge.fml.common.Loader;
+
+import java.util.function.Function;
+import net.minecraft.client.renderer.entity.RenderLiving;
+
+public class RenderingRegistry {
+	public static void registerEntityRenderingHandler(Class<?> entity, Function<Object, RenderLiving<?>> factory) {
+		if (Loader.side == net.minecraftforge.fml.relauncher.Side.CLIENT)
+			System.out.println("renderer " + entity.getName());
+	}
+}
