@@ -73,6 +73,9 @@ public class WorldPrankworld extends ElementsThePrankMod.ModElement {
 				for (EnumFacing facing : along)
 					todo.add(pos.func_177972_a(facing));
 			}
+			if (inside.stream().map(BlockPos::func_177956_o).distinct().count() > 21
+					|| inside.stream().map(pos -> pos.func_177958_n() + pos.func_177952_p()).distinct().count() > 21)
+				return false;
 			inside.forEach(pos -> world.func_175656_a(pos, func_176223_P()));
 			return true;
 		}
