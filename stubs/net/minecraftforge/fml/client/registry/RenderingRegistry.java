@@ -1,9 +1,8 @@
 // Stand-in.
 package net.minecraftforge.fml.client.registry;
-import net.minecraftforge.fml.common.Loader;
-
 import java.util.function.Function;
 import net.minecraft.client.renderer.entity.RenderLiving;
+import net.minecraftforge.fml.common.Loader;
 
 public class RenderingRegistry {
 	public static void registerEntityRenderingHandler(Class<?> entity, Function<Object, RenderLiving<?>> factory) {
