@@ -63,17 +63,17 @@ public class Loader {
 			}
 		}
 		fire(new FMLPreInitializationEvent(asmData));
+		// Forge writes a final @ObjectHolder field through Unsafe, once the field's class is initialised.
+		Field theUnsafe = Class.forName("sun.misc.Unsafe").getDeclaredField("theUnsafe");
+		theUnsafe.setAccessible(true);
+		Object unsafe = theUnsafe.get(null);
+		Method put = unsafe.getClass().getMethod("putObject", Object.class, long.class, Object.class);
 		for (Class<?> type : new Class<?>[] {Block.class, Item.class, EntityEntry.class, SoundEvent.class}) {
 			EVENT_BUS.post(new RegistryEvent.Register<>(type));
 			for (Field field : holders) {
 				Object value = RegistryNamespaced.of(type).func_82594_a(new ResourceLocation(field.getAnnotation(GameRegistry.ObjectHolder.class).value()));
 				if (value != null && type.isAssignableFrom(field.getType())) {
-					// Forge writes the final field through Unsafe, once its class is initialised.
 					Class.forName(field.getDeclaringClass().getName());
-					Field theUnsafe = Class.forName("sun.misc.Unsafe").getDeclaredField("theUnsafe");
-					theUnsafe.setAccessible(true);
-					Object unsafe = theUnsafe.get(null);
-					Method put = unsafe.getClass().getMethod("putObject", Object.class, long.class, Object.class);
 					put.invoke(unsafe, unsafe.getClass().getMethod("staticFieldBase", Field.class).invoke(unsafe, field),
 							unsafe.getClass().getMethod("staticFieldOffset", Field.class).invoke(unsafe, field), value);
 				}
