@@ -4,10 +4,11 @@ import java.util.*;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.util.math.BlockPos;
 
-public class World {
+public class World implements IBlockAccess {
 	static IBlockState air = new net.minecraft.block.Block(null);
 	Map<BlockPos, IBlockState> blocks = new HashMap<>();
 	public int dimension;
+	public boolean field_72995_K;
 
 	public World(int dimension) { this.dimension = dimension; }
 	public IBlockState func_180495_p(BlockPos pos) { return blocks.getOrDefault(pos, air); }

@@ -53,17 +53,14 @@ public class Loader {
 				mod = type.newInstance();
 				for (Field field : type.getFields()) {
 					SidedProxy proxy = field.getAnnotation(SidedProxy.class);
-					if (proxy != null) {
+					if (proxy != null)
 						field.set(null, Class.forName(side == Side.CLIENT ? proxy.clientSide() : proxy.serverSide()).newInstance());
-						System.out.println("proxy " + field.get(null).getClass().getName());
-					}
 					if (field.isAnnotationPresent(Mod.Instance.class))
 						field.set(null, mod);
 				}
 			}
 		}
 		fire(new FMLPreInitializationEvent(asmData));
-		// Forge writes a final @ObjectHolder field through Unsafe, once the field's class is initialised.
 		Field theUnsafe = Class.forName("sun.misc.Unsafe").getDeclaredField("theUnsafe");
 		theUnsafe.setAccessible(true);
 		Object unsafe = theUnsafe.get(null);
@@ -134,7 +131,9 @@ public class Loader {
 						+ player.held.damage;
 			case "walk":
 				BlockPos pos = pos(words, 1);
-				world.func_180495_p(pos).func_177230_c().func_180634_a(world, pos, world.func_180495_p(pos), player);
+				Block block = world.func_180495_p(pos).func_177230_c();
+				if (block.func_180646_a(block, world, pos) == null)
+					block.func_180634_a(world, pos, block, player);
 				return "dimension " + player.field_71093_bK;
 			}
 		} catch (Exception e) {

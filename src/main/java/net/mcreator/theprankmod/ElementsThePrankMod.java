@@ -53,13 +53,7 @@ public class ElementsThePrankMod {
 		public void initElements() {
 		}
 
-		public void init(FMLInitializationEvent event) {
-		}
-
 		public void preInit(FMLPreInitializationEvent event) {
-		}
-
-		public void serverLoad(FMLServerStartingEvent event) {
 		}
 
 		public void registerModels(ModelRegistryEvent event) {

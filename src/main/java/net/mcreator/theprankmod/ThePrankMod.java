@@ -31,7 +31,6 @@ public class ThePrankMod {
 
 	@Mod.EventHandler
 	public void init(FMLInitializationEvent event) {
-		elements.elements.forEach(element -> element.init(event));
 		proxy.init(event);
 	}
 
@@ -42,7 +41,6 @@ public class ThePrankMod {
 
 	@Mod.EventHandler
 	public void serverLoad(FMLServerStartingEvent event) {
-		elements.elements.forEach(element -> element.serverLoad(event));
 		proxy.serverLoad(event);
 	}
 

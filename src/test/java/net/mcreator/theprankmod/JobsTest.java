@@ -7,7 +7,6 @@ import net.mcreator.theprankmod.item.*;
 import net.minecraftforge.fml.common.Loader;
 import org.junit.*;
 
-// The jobs as a user tries them, through the stand-in's start and console.
 public class JobsTest {
 	@BeforeClass
 	public static void start() throws Exception {

@@ -30,6 +30,8 @@ public class ProcedurePrankrevenge extends ElementsThePrankMod.ModElement {
 	public void onItemCrafted(PlayerEvent.ItemCraftedEvent event) {
 		EntityPlayer player = event.player;
 		World world = player.field_70170_p;
+		if (world.field_72995_K)
+			return;
 		int i = (int) player.field_70165_t;
 		int j = (int) player.field_70163_u;
 		int k = (int) player.field_70161_v;
