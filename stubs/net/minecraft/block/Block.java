@@ -22,5 +22,5 @@ public class Block extends net.minecraftforge.registries.IForgeRegistryEntry.Imp
 	public IBlockState func_176223_P() { return this; }
 	public Block func_177230_c() { return this; }
 	public AxisAlignedBB func_180646_a(IBlockState state, net.minecraft.world.IBlockAccess world, BlockPos pos) { return new AxisAlignedBB(); }
-	public void func_180634_a(net.minecraft.world.World world, net.minecraft.util.math.BlockPos pos, IBlockState state, net.minecraft.entity.Entity entity) {}
+	public void func_180634_a(net.minecraft.world.World world, BlockPos pos, IBlockState state, net.minecraft.entity.Entity entity) {}
 }
