@@ -1,9 +1,7 @@
 package net.mcreator.theprankmod.procedure;
 
 import net.mcreator.theprankmod.ElementsThePrankMod;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
-import net.minecraft.item.ItemStack;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.text.TextComponentString;
 import net.minecraft.world.World;
@@ -32,17 +30,13 @@ public class ProcedurePrankrevenge extends ElementsThePrankMod.ModElement {
 		World world = player.field_70170_p;
 		if (world.field_72995_K)
 			return;
-		int i = (int) player.field_70165_t;
-		int j = (int) player.field_70163_u;
-		int k = (int) player.field_70161_v;
-		ItemStack itemStack = event.crafting;
 		java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
-		$_dependencies.put("x", (int) i);
-		$_dependencies.put("y", (int) j);
-		$_dependencies.put("z", (int) k);
-		$_dependencies.put("world", (World) world);
-		$_dependencies.put("entity", (Entity) player);
-		$_dependencies.put("itemstack", (ItemStack) itemStack);
+		$_dependencies.put("x", (int) player.field_70165_t);
+		$_dependencies.put("y", (int) player.field_70163_u);
+		$_dependencies.put("z", (int) player.field_70161_v);
+		$_dependencies.put("world", world);
+		$_dependencies.put("entity", player);
+		$_dependencies.put("itemstack", event.crafting);
 		$_dependencies.put("event", event);
 		executeProcedure($_dependencies);
 	}

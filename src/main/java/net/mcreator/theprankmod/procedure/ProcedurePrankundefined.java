@@ -1,7 +1,6 @@
 package net.mcreator.theprankmod.procedure;
 
 import net.mcreator.theprankmod.ElementsThePrankMod;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.text.TextComponentString;
@@ -33,7 +32,7 @@ public class ProcedurePrankundefined extends ElementsThePrankMod.ModElement {
 		$_dependencies.put("y", (int) player.field_70163_u);
 		$_dependencies.put("z", (int) player.field_70161_v);
 		$_dependencies.put("world", player.field_70170_p);
-		$_dependencies.put("entity", (Entity) player);
+		$_dependencies.put("entity", player);
 		$_dependencies.put("endconquered", event.isEndConquered());
 		$_dependencies.put("event", event);
 		executeProcedure($_dependencies);

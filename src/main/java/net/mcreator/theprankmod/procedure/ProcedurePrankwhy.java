@@ -27,13 +27,10 @@ public class ProcedurePrankwhy extends ElementsThePrankMod.ModElement {
 	@SubscribeEvent
 	public void onChat(ServerChatEvent event) {
 		EntityPlayerMP player = event.getPlayer();
-		int i = (int) player.field_70165_t;
-		int j = (int) player.field_70163_u;
-		int k = (int) player.field_70161_v;
 		java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
-		$_dependencies.put("x", (int) i);
-		$_dependencies.put("y", (int) j);
-		$_dependencies.put("z", (int) k);
+		$_dependencies.put("x", (int) player.field_70165_t);
+		$_dependencies.put("y", (int) player.field_70163_u);
+		$_dependencies.put("z", (int) player.field_70161_v);
 		$_dependencies.put("world", player.field_70170_p);
 		$_dependencies.put("entity", player);
 		$_dependencies.put("text", event.getMessage());
