@@ -38,12 +38,12 @@ public class JobsTest {
 
 	@Test
 	public void nyanCatDisc() {
-		assertEquals("theprankmod:nyancatmememusic", ((net.minecraft.item.ItemRecord) ItemNyancat.block).sound.getRegistryName().toString());
+		assertEquals("theprankmod:nyancatmememusic", ((net.minecraft.item.ItemRecord) ItemNyancat.item).sound.getRegistryName().toString());
 	}
 
 	@Test
 	public void youAreDoomed() {
-		assertNotNull(net.minecraftforge.client.model.ModelLoader.models.get(ItemYouaredoomed.block));
+		assertNotNull(net.minecraftforge.client.model.ModelLoader.models.get(ItemYouaredoomed.item));
 	}
 
 	@Test

@@ -94,7 +94,7 @@ public class EntityChatboxminion extends ElementsThePrankMod.ModElement {
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(ItemNyancat.block, 1).func_77973_b();
+			return new ItemStack(ItemNyancat.item, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {

@@ -101,7 +101,7 @@ public class EntityMaufuncion extends ElementsThePrankMod.ModElement {
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(ItemYouaredoomed.block, 1).func_77973_b();
+			return new ItemStack(ItemYouaredoomed.item, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {

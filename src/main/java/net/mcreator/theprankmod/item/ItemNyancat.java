@@ -16,7 +16,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsThePrankMod.ModElement.Tag
 public class ItemNyancat extends ElementsThePrankMod.ModElement {
 	@GameRegistry.ObjectHolder("theprankmod:nyancat")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemNyancat(ElementsThePrankMod instance) {
 		super(instance, 11);
@@ -30,7 +30,7 @@ public class ItemNyancat extends ElementsThePrankMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("theprankmod:nyancat", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("theprankmod:nyancat", "inventory"));
 	}
 
 	public static class MusicDiscItemCustom extends ItemRecord {

@@ -14,7 +14,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 
 public class ItemPrankworld extends Item {
 	@GameRegistry.ObjectHolder("theprankmod:prankworld")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemPrankworld() {
 		field_77777_bU = 1;

@@ -12,7 +12,7 @@ import net.minecraftforge.fml.relauncher.*;
 @ElementsThePrankMod.ModElement.Tag
 public class ItemYouaredoomed extends ElementsThePrankMod.ModElement {
 	@GameRegistry.ObjectHolder("theprankmod:youaredoomed")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemYouaredoomed(ElementsThePrankMod instance) {
 		super(instance, 2);
@@ -26,7 +26,7 @@ public class ItemYouaredoomed extends ElementsThePrankMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("theprankmod:youaredoomed", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("theprankmod:youaredoomed", "inventory"));
 	}
 
 	public static class ItemCustom extends Item {
