@@ -123,7 +123,7 @@ public class EntityMaufuncion extends ElementsThePrankMod.ModElement {
 			return 1.0F;
 		}
 
-		public void func_180430_e(float l, float d) {
+		public void func_180430_e(float distance, float damageMultiplier) {
 		}
 
 		@Override
@@ -181,12 +181,12 @@ public class EntityMaufuncion extends ElementsThePrankMod.ModElement {
 			this.bossInfo.func_186735_a(this.func_110143_aJ() / this.func_110138_aP());
 		}
 
-		protected void func_184231_a(double x, boolean y, net.minecraft.block.state.IBlockState z,
+		protected void func_184231_a(double y, boolean onGround, net.minecraft.block.state.IBlockState state,
 				net.minecraft.util.math.BlockPos pos) {
 		}
 
 		@Override
-		public void func_189654_d(boolean b) {
+		public void func_189654_d(boolean ignored) {
 			super.func_189654_d(true);
 		}
 	}
