@@ -7,7 +7,7 @@ import net.mcreator.theprankmod.item.*;
 import net.minecraftforge.fml.common.Loader;
 import org.junit.*;
 
-public class JobsTest {
+public class ThePrankModTest {
 	@BeforeClass
 	public static void start() throws Exception {
 		Loader.start(net.minecraftforge.fml.relauncher.Side.CLIENT);
